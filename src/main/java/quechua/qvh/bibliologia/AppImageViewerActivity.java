@@ -1,0 +1,8 @@
+package quechua.qvh.bibliologia;
+
+import services.ImageViewerActivity;
+
+/**
+ * Empty subclass: every behavior is inherited unchanged from ImageViewerActivity.
+ */
+public class AppImageViewerActivity extends ImageViewerActivity { }

@@ -1,0 +1,5 @@
+package services;
+
+import android.app.Activity;
+
+public class ImageViewerActivity extends Activity { }

@@ -19,9 +19,9 @@ public class AppApplication extends BaseApplication {
 
     // Only the Firebase service type has a client here
     @Override
-    public ServiceClient createServiceClient(ServiceSettings firebaseAuthPreference) {
+    public ServiceClient createServiceClient(ServiceSettings serviceSettings) {
         // Every service type other than FIREBASE yields null, so callers must handle getting no
         // client back.
-        return firebaseAuthPreference.getServiceType() == ServiceType.FIREBASE ? new FirebaseServiceClient(this) : null;
+        return serviceSettings.getServiceType() == ServiceType.FIREBASE ? new FirebaseServiceClient(this) : null;
     }
 }
